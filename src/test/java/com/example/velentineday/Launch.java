@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app as a phone's launcher would, with Robolectric as the host: asks for the launch
  * intent of the manifest's MAIN/LAUNCHER activity, starts it and prints what its screen shows.
- * Run it with `mvn -q test -Dtest=Launch`; the name keeps it out of the plain test run.
+ * Run it with `mvn -B -q test -Dtest=Launch`; the name keeps it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {

@@ -36,44 +36,47 @@ public class ScreensTest {
     }
 
     /** Taps Chocolate Day, the third row, on the launcher screen and returns what it starts. */
-    private static Intent openDay() {
-        SecondActivity days = Robolectric.setupActivity(SecondActivity.class);
+    private static Intent tapDay(SecondActivity days) {
         ((ListView) days.findViewById(R.id.listview)).performItemClick(null, 2, 2);
         return next(days);
     }
 
-    /** Opens the day, taps its first message and returns the intent that it starts. */
-    private static Intent openMessage() {
-        all_data messages = Robolectric.buildActivity(all_data.class, openDay()).setup().get();
+    private static all_data openDay() {
+        Intent intent = tapDay(Robolectric.setupActivity(SecondActivity.class));
+        return Robolectric.buildActivity(all_data.class, intent).setup().get();
+    }
+
+    /** Taps the first message of a day and returns the intent that it starts. */
+    private static Intent tapMessage(all_data messages) {
         ListView list = messages.findViewById(R.id.listview2);
         list.getAdapter().getView(0, null, list).findViewById(R.id.text_view_data).performClick();
         return next(messages);
     }
 
     private static FinalActivity openLast() {
-        return Robolectric.buildActivity(FinalActivity.class, openMessage()).setup().get();
+        return Robolectric.buildActivity(FinalActivity.class, tapMessage(openDay())).setup().get();
     }
 
     @Test
     public void launcherListsTheDaysAndOpensTheTappedOne() {
         SecondActivity days = Robolectric.setupActivity(SecondActivity.class);
-        assertEquals(Arrays.asList("Rose Day", "Propose Day", "Chocolate Day", "Teddy Day", "Promise Day",
-                "Hug Day", "Kiss Day", "Valentine's Day"),
+        assertEquals(Arrays.asList("Rose Day", "Propose Day", "Chocolate Day", "Teddy Day",
+                "Promise Day", "Hug Day", "Kiss Day", "Valentine's Day"),
                 Arrays.asList(rows(days.findViewById(R.id.listview))));
 
-        Intent intent = openDay();
+        Intent intent = tapDay(days);
         assertEquals(all_data.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("rose"));
     }
 
     @Test
     public void dayListsItsMessagesAndOpensTheTappedOne() {
-        all_data messages = Robolectric.buildActivity(all_data.class, openDay()).setup().get();
+        all_data messages = openDay();
         String[] chocolate = messages.getResources().getStringArray(R.array.Chocolate);
         assertEquals(Arrays.asList(chocolate),
                 Arrays.asList(rows(messages.findViewById(R.id.listview2))));
 
-        Intent intent = openMessage();
+        Intent intent = tapMessage(messages);
         assertEquals(FinalActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(chocolate[0], intent.getStringExtra("yyy"));
     }
