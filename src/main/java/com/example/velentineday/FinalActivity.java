@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class FinalActivity extends AppCompatActivity {
     TextView textView;
     ImageView shareImage,copyImage;
-    String kkk;
+    String message;
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,9 +40,9 @@ public class FinalActivity extends AppCompatActivity {
 // getExtras returns null when the intent has no extras, so this screen must always be started with
 // the "yyy" extra.
 Bundle bundle=getIntent().getExtras();
-kkk=bundle.getString("yyy");
+message=bundle.getString("yyy");
 
-textView.setText(kkk);
+textView.setText(message);
 shareImage.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

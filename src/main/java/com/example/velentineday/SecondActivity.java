@@ -20,7 +20,7 @@ import java.util.Arrays;
 public class SecondActivity extends AppCompatActivity {
     ListView listView;
     ArrayList<String> arrayList;
-    cardview cc;
+    cardview adapter;
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,8 +29,8 @@ public class SecondActivity extends AppCompatActivity {
      listView=findViewById(R.id.listview);
      // Copies the resource array into an ArrayList, the type the adapter takes.
      arrayList=new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.arya)));
-     cc=new cardview(this,arrayList);
-     listView.setAdapter(cc);
+     adapter=new cardview(this,arrayList);
+     listView.setAdapter(adapter);
 
      //FOR INTERAD
         mInterstitialAd = new InterstitialAd(this);

@@ -13,23 +13,23 @@ import java.util.Arrays;
  */
 public class all_data extends AppCompatActivity {
   ListView listView;
-  TextView name1;
+  TextView name;
   cardview cardAdapter;
   showdata adapter;
   ArrayList<String> arrayList2;
-  String kk;
+  String position;
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_all_data);
     listView=findViewById(R.id.listview2);
-    name1=findViewById(R.id.name);
+    name=findViewById(R.id.name);
     Bundle bundle=getIntent().getExtras();
     // A switch on a null string throws, so "rose" must always be set.
-    kk=bundle.getString("rose");
+    position=bundle.getString("rose");
 
 // the position picked in SecondActivity selects which message list to show
-switch (kk)
+switch (position)
 {
   case "0":
     // Each case loads one string array and wraps it in a showdata adapter.
