@@ -18,14 +18,14 @@ import java.util.ArrayList;
  * leads to FinalActivity.
  */
 public class showdata extends ArrayAdapter<String> {
-    private final Activity Context;
+    private final Activity context;
     private final ArrayList<String> arrayList2;
 
 
 
     public showdata(Activity context,ArrayList<String> _arrayList2) {
         super(context, R.layout.showalldata, _arrayList2);
-        Context = context;
+        this.context = context;
         this.arrayList2=  _arrayList2;
 
     }
@@ -33,12 +33,12 @@ public class showdata extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
 
-        View rowView1 = Context.getLayoutInflater().inflate(R.layout.showalldata, null, false);
+        View rowView1 = context.getLayoutInflater().inflate(R.layout.showalldata, null, false);
         // Declared final so the click listener can read this row's text.
         final TextView textView=rowView1.findViewById(R.id.text_view_data);
         textView.setText(arrayList2.get(position));
 
-        AdView adView=new AdView(Context);
+        AdView adView=new AdView(context);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 AdView adView2=rowView1.findViewById(R.id.adView);
@@ -49,10 +49,10 @@ AdView adView2=rowView1.findViewById(R.id.adView);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(Context,FinalActivity.class);
+                Intent intent=new Intent(context,FinalActivity.class);
                 // Passes the row text under "yyy", the key FinalActivity reads.
                 intent.putExtra("yyy",textView.getText().toString());
-                Context.startActivity(intent);
+                context.startActivity(intent);
             }
         });
 
