@@ -58,7 +58,7 @@ shareImage.setOnClickListener(new View.OnClickListener() {
                 public void onAdClosed() {
 
                     Intent intent=new Intent();
-                    intent.setAction(intent.ACTION_SEND);
+                    intent.setAction(Intent.ACTION_SEND);
                     // Shares the text as shown, which is the "yyy" extra.
                     intent.putExtra(Intent.EXTRA_TEXT,textView.getText().toString());
                     intent.setType("text/plain");
@@ -71,7 +71,7 @@ shareImage.setOnClickListener(new View.OnClickListener() {
             });
         } else {
             Intent intent=new Intent();
-            intent.setAction(intent.ACTION_SEND);
+            intent.setAction(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT,textView.getText().toString());
             intent.setType("text/plain");
             startActivity(Intent.createChooser(intent,"share via"));
